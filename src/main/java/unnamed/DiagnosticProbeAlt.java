@@ -96,16 +96,12 @@ public class DiagnosticProbeAlt
      */
     public Date createDateStamp()
     {
-        final Date dateStamp = new Date();
-
-        return dateStamp;
+        return new Date();
     }
 
     public Date createDateInstant()
     {
-        final Date dateInstant = new Date();
-
-        return dateInstant;
+        return new Date();
     }
 
     /**
@@ -172,9 +168,7 @@ public class DiagnosticProbeAlt
 
     public Date createDateMarker()
     {
-        final Date dateMarker = new Date();
-
-        return dateMarker;
+        return new Date();
     }
 
     public void throwWrappedFailureB()
@@ -221,9 +215,7 @@ public class DiagnosticProbeAlt
 
     public Date createDateHalo()
     {
-        final Date dateHalo = new Date();
-
-        return dateHalo;
+        return new Date();
     }
 
     public void checkClockSkew()
@@ -288,9 +280,7 @@ public class DiagnosticProbeAlt
 
     public Date createDateCompass()
     {
-        final Date dateCompass = new Date();
-
-        return dateCompass;
+        return new Date();
     }
 
     public void throwWrappedFailureF()
@@ -307,16 +297,12 @@ public class DiagnosticProbeAlt
 
     public Date createDateAnchor()
     {
-        final Date dateAnchor = new Date();
-
-        return dateAnchor;
+        return new Date();
     }
 
     public Date createDateBeacon()
     {
-        final Date dateBeacon = new Date();
-
-        return dateBeacon;
+        return new Date();
     }
 
     public void throwWrappedFailureG()
@@ -333,9 +319,7 @@ public class DiagnosticProbeAlt
 
     public Date createDateVault()
     {
-        final Date dateVault = new Date();
-
-        return dateVault;
+        return new Date();
     }
 
     /**

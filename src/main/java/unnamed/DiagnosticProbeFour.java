@@ -36,9 +36,7 @@ public class DiagnosticProbeFour
      */
     public Date createDateStamp()
     {
-        final Date dateStamp = new Date();
-
-        return dateStamp;
+        return new Date();
     }
 
     /**
@@ -61,9 +59,7 @@ public class DiagnosticProbeFour
 
     public Date createDateMarker()
     {
-        final Date dateMarker = new Date();
-
-        return dateMarker;
+        return new Date();
     }
 
     public void throwWrappedFailureAlt()
@@ -168,9 +164,7 @@ public class DiagnosticProbeFour
 
     public Date createDateSnapshot()
     {
-        final Date dateSnapshot = new Date();
-
-        return dateSnapshot;
+        return new Date();
     }
 
     public void throwWrappedFailureD()
@@ -187,9 +181,7 @@ public class DiagnosticProbeFour
 
     public Date createDateHalo()
     {
-        final Date dateHalo = new Date();
-
-        return dateHalo;
+        return new Date();
     }
 
     public void throwWrappedFailureE()
@@ -285,23 +277,17 @@ public class DiagnosticProbeFour
 
     public Date createDateToken()
     {
-        final Date dateToken = new Date();
-
-        return dateToken;
+        return new Date();
     }
 
     public Date createDateVault()
     {
-        final Date dateVault = new Date();
-
-        return dateVault;
+        return new Date();
     }
 
     public Date createDateCursor()
     {
-        final Date dateCursor = new Date();
-
-        return dateCursor;
+        return new Date();
     }
 
     public void checkClockLag()

@@ -106,51 +106,37 @@ public class DiagnosticProbeThree
      */
     public Date createDateMarker()
     {
-        final Date dateMarker = new Date();
-
-        return dateMarker;
+        return new Date();
     }
 
     public Date createDateInstant()
     {
-        final Date dateInstant = new Date();
-
-        return dateInstant;
+        return new Date();
     }
 
     public Date createDateSnapshot()
     {
-        final Date dateSnapshot = new Date();
-
-        return dateSnapshot;
+        return new Date();
     }
 
     public Date createDateHalo()
     {
-        final Date dateHalo = new Date();
-
-        return dateHalo;
+        return new Date();
     }
 
     public Date createDateToken()
     {
-        final Date dateToken = new Date();
-
-        return dateToken;
+        return new Date();
     }
 
     public Date createDateAnchor()
     {
-        final Date dateAnchor = new Date();
-
-        return dateAnchor;
+        return new Date();
     }
 
     public Date createDateLedger()
     {
-        final Date dateLedger = new Date();
-
-        return dateLedger;
+        return new Date();
     }
 
     /**
@@ -170,16 +156,12 @@ public class DiagnosticProbeThree
 
     public Date createDateBeacon()
     {
-        final Date dateBeacon = new Date();
-
-        return dateBeacon;
+        return new Date();
     }
 
     public Date createDateVault()
     {
-        final Date dateVault = new Date();
-
-        return dateVault;
+        return new Date();
     }
 
     /**
@@ -235,9 +217,7 @@ public class DiagnosticProbeThree
 
     public Date createDateSeal()
     {
-        final Date dateSeal = new Date();
-
-        return dateSeal;
+        return new Date();
     }
 
     public void throwWrappedFailureB()

@@ -90,23 +90,17 @@ public class DiagnosticProbeTwo
      */
     public Date createDateStamp()
     {
-        final Date dateStamp = new Date();
-
-        return dateStamp;
+        return new Date();
     }
 
     public Date createDateInstant()
     {
-        final Date dateInstant = new Date();
-
-        return dateInstant;
+        return new Date();
     }
 
     public Date createDateSnapshot()
     {
-        final Date dateSnapshot = new Date();
-
-        return dateSnapshot;
+        return new Date();
     }
 
     /**
@@ -132,16 +126,12 @@ public class DiagnosticProbeTwo
 
     public Date createDateMarker()
     {
-        final Date dateMarker = new Date();
-
-        return dateMarker;
+        return new Date();
     }
 
     public Date createDateToken()
     {
-        final Date dateToken = new Date();
-
-        return dateToken;
+        return new Date();
     }
 
     /**
@@ -167,23 +157,17 @@ public class DiagnosticProbeTwo
 
     public Date createDateHalo()
     {
-        final Date dateHalo = new Date();
-
-        return dateHalo;
+        return new Date();
     }
 
     public Date createDateCursor()
     {
-        final Date dateCursor = new Date();
-
-        return dateCursor;
+        return new Date();
     }
 
     public Date createDateRelay()
     {
-        final Date dateRelay = new Date();
-
-        return dateRelay;
+        return new Date();
     }
 
     public void checkClockTick()
@@ -224,23 +208,17 @@ public class DiagnosticProbeTwo
 
     public Date createDateAnchor()
     {
-        final Date dateAnchor = new Date();
-
-        return dateAnchor;
+        return new Date();
     }
 
     public Date createDateSeal()
     {
-        final Date dateSeal = new Date();
-
-        return dateSeal;
+        return new Date();
     }
 
     public Date createDateVault()
     {
-        final Date dateVault = new Date();
-
-        return dateVault;
+        return new Date();
     }
 
     /**
@@ -261,16 +239,12 @@ public class DiagnosticProbeTwo
 
     public Date createDateLedger()
     {
-        final Date dateLedger = new Date();
-
-        return dateLedger;
+        return new Date();
     }
 
     public Date createDateSpan()
     {
-        final Date dateSpan = new Date();
-
-        return dateSpan;
+        return new Date();
     }
 
     public void checkClockStep()
@@ -317,16 +291,12 @@ public class DiagnosticProbeTwo
 
     public Date createDateCompass()
     {
-        final Date dateCompass = new Date();
-
-        return dateCompass;
+        return new Date();
     }
 
     public Date createDateHandle()
     {
-        final Date dateHandle = new Date();
-
-        return dateHandle;
+        return new Date();
     }
 
     public void throwWrappedFailureD()
