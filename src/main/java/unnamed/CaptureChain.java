@@ -36,7 +36,7 @@ public class CaptureChain extends CaptureCallbackBase {
     }
 
     private void proceedToNext() {
-        final boolean masterStage = currentIndex == -1;
+        final boolean firstStage = currentIndex == -1;
         final boolean finished = currentIndex == callbacks.size() - 1;
         if (finished) {
             // Integer.MAX_VALUE marks completion.
@@ -62,7 +62,7 @@ public class CaptureChain extends CaptureCallbackBase {
         });
         // The first stage is not sent onSessionClosed when bound. Each later stage receives it
         // with the chain's current session.
-        if (!masterStage) {
+        if (!firstStage) {
             callbacks.get(currentIndex).onSessionClosed(getSession());
         }
     }
